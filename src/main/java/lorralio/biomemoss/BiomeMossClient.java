@@ -40,7 +40,7 @@ public class BiomeMossClient implements ClientModInitializer {
 
         ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
             // Fixed grass color when biome tinting is off or there is no world context
-            if (!ModConfigs.SOME_BOOL || world == null || pos == null) {
+            if (!ModConfigs.BIOME_TINT || world == null || pos == null) {
                 return class_1933.method_8377(0.8D, 0.4D);
             }
             return class_1163.method_4962(world, pos);
